@@ -1,0 +1,19 @@
+package ai.grazie.code.vcs.model
+
+data class GitRemote(val remote: String, val url: String) {
+  // Repository path taken from an SSH-style or URL-style remote, without the ".git" suffix
+  val name: String by lazy {
+    when {
+      "@" in url -> {
+        // For "git@host:org/repo.git" this leaves "host:org/repo"; the part after ":" gives
+        // "org/repo".
+        val hostPath = url.substringAfter("@").substringBeforeLast(".git")
+        // Without ":", only the last path segment is kept, so owner folders are dropped.
+        if (":" in hostPath) hostPath.substringAfter(":")
+        else hostPath.substringAfterLast("/")
+      }
+      "://" in url -> url.substringAfter("://").substringAfter("/").substringBeforeLast(".git")
+      else -> url.substringBeforeLast(".git")
+    }.trim()
+  }
+}
