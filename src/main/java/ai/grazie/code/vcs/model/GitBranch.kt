@@ -1,0 +1,3 @@
+package ai.grazie.code.vcs.model
+
+data class GitBranch(val name: String)
