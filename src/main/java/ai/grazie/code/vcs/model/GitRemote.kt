@@ -8,9 +8,9 @@ data class GitRemote(val remote: String, val url: String) {
         // For "git@host:org/repo.git" this leaves "host:org/repo"; the part after ":" gives
         // "org/repo".
         val hostPath = url.substringAfter("@").substringBeforeLast(".git")
-        // Without ":", only the last path segment is kept, so owner folders are dropped.
+        // Without ":", the path is everything after the host.
         if (":" in hostPath) hostPath.substringAfter(":")
-        else hostPath.substringAfterLast("/")
+        else hostPath.substringAfter("/")
       }
       "://" in url -> url.substringAfter("://").substringAfter("/").substringBeforeLast(".git")
       else -> url.substringBeforeLast(".git")
