@@ -8,8 +8,8 @@ data class GitRemote(val remote: String, val url: String) {
         // For "git@host:org/repo.git" this leaves "host:org/repo"; the part after ":" gives
         // "org/repo".
         val hostPath = url.substringAfter("@").substringBeforeLast(".git")
-        // Without ":", the path is everything after the host.
-        if (":" in hostPath) hostPath.substringAfter(":")
+        // In a "://" URL or without ":", the path is everything after the host and port.
+        if (":" in hostPath && "://" !in url) hostPath.substringAfter(":")
         else hostPath.substringAfter("/")
       }
       "://" in url -> url.substringAfter("://").substringAfter("/").substringBeforeLast(".git")
